@@ -4,7 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.widget.Button;
 import android.widget.TextSwitcher;
 import android.widget.TextView;
@@ -13,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 /** The Next/Previous paging that the five fact screens share, once for each screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,6 +45,28 @@ public class FactScreensTest {
     @Test
     public void psy2PagesFromOneTo152() {
         pages(psy2.class, 152);
+    }
+
+    /** Entry 85 of psy2 runs far past the screen's height; its last line must still be reachable. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aLongFactScrollsToItsLastLine() {
+        Activity activity = Robolectric.buildActivity(psy2.class).setup().get();
+        TextSwitcher switcher = activity.findViewById(R.id.idTextSwitcher);
+        Button next = activity.findViewById(R.id.idBtnNext);
+        String text = null;
+        for (int press = 0; press < 85; press++) {
+            text = press(switcher, next);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView fact = (TextView) switcher.getChildAt(texts(switcher)[0].equals(text) ? 0 : 1);
+        int end = fact.getLayout().getHeight();
+        assertTrue("taller than the screen", end > activity.getWindow().getDecorView().getHeight());
+
+        fact.requestRectangleOnScreen(new Rect(0, end - 1, fact.getWidth(), end), true);
+        Rect seen = new Rect();
+        assertTrue(fact.getLocalVisibleRect(seen));
+        assertEquals(end, seen.bottom);
     }
 
     private static void pages(Class<? extends Activity> screen, int last) {
