@@ -10,7 +10,7 @@ public class About extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.about);
 		// What the app is, followed by the version name that BuildConfig holds.
-		TextView tv = (TextView) findViewById(R.id.about_text);
+		TextView tv = findViewById(R.id.about_text);
 		tv.setText(getString(R.string.about, BuildConfig.VERSION_NAME));
 	}
 }

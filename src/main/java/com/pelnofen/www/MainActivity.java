@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
 				   
 					 );
 			
-			ListView lv = (ListView) findViewById(R.id.list_view);
+			ListView lv = findViewById(R.id.list_view);
 			
 			// Order in this array sets the list order only; clicks are routed by text, not
 			// position.

@@ -241,9 +241,9 @@ public class psy1 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fact);
 
-        btnPrevious = (Button) findViewById(R.id.idBtnPrevious);
-        btnNext = (Button) findViewById(R.id.idBtnNext);
-        switcher = (TextSwitcher) findViewById(R.id.idTextSwitcher);
+        btnPrevious = findViewById(R.id.idBtnPrevious);
+        btnNext = findViewById(R.id.idBtnNext);
+        switcher = findViewById(R.id.idTextSwitcher);
         // The factory has to be set before the first setText call, because the switcher builds its
         // two child TextViews from it and swaps between them on each change.
         switcher.setFactory(new ViewSwitcher.ViewFactory() {

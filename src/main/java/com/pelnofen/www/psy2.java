@@ -342,12 +342,12 @@ public class psy2 extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The layout must contain idBtnPrevious, idBtnNext and idTextSwitcher. The casts below
+        // The layout must contain idBtnPrevious, idBtnNext and idTextSwitcher. The lookups below
         // assume those ids are a Button, a Button and a TextSwitcher.
         setContentView(R.layout.fact);
-        btnPrevious = (Button) findViewById(R.id.idBtnPrevious);
-        btnNext = (Button) findViewById(R.id.idBtnNext);
-        switcher = (TextSwitcher) findViewById(R.id.idTextSwitcher);
+        btnPrevious = findViewById(R.id.idBtnPrevious);
+        btnNext = findViewById(R.id.idBtnNext);
+        switcher = findViewById(R.id.idTextSwitcher);
         // The factory has to be installed before the first setText call, because TextSwitcher gets
         // the TextViews it alternates between from this factory. makeView can be called more than
         // once, so it must return a fresh view each time rather than a shared one.
