@@ -1,7 +1,6 @@
 package com.pelnofen.www;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -40,16 +39,13 @@ public class MainActivity extends Activity {
 			lv.setAdapter(adapter);
 			
 			lv.setOnItemClickListener(new AdapterView.OnItemClickListener(){
-				public void onItemClick(AdapterView<?> parent, View view, int position, long duration){
+				public void onItemClick(AdapterView<?> parent, View view, int position, long id){
 					
 					
-					Context context = getApplicationContext();
 					// The cast holds because each simple_list_item_1 row is a single TextView.
 					TextView tv = (TextView) view;
-					int time = Toast.LENGTH_SHORT;
 					
-					Toast toast = Toast.makeText(context, tv.getText(), time);
-					toast.show();
+					Toast.makeText(getApplicationContext(), tv.getText(), Toast.LENGTH_SHORT).show();
 					
 					// Dispatch is by the row's visible text, so every label here must match its
 					// adapter entry exactly, including the "Ɗ" character; a renamed entry matches
