@@ -36,11 +36,11 @@ public class fact1 extends AppCompatActivity {
 			public View makeView() {
 				// Called once for each child the switcher needs, so both children get the same 18
 				// sp text size.
-				TextView mText = new TextView(getApplicationContext());
+				TextView myText = new TextView(getApplicationContext());
 				// A single-argument setTextSize is in scaled pixels, so the user's font-size
 				// setting also applies.
-				mText.setTextSize(18);
-				return mText;
+				myText.setTextSize(18);
+				return myText;
 			}
 		});
 
